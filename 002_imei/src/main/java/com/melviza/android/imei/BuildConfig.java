@@ -1,0 +1,5 @@
+package com.melviza.android.imei;
+
+public final class BuildConfig {
+  public final static boolean DEBUG = true;
+}
