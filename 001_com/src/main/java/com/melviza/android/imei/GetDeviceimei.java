@@ -14,9 +14,7 @@ public class GetDeviceimei implements FREFunction {
 	@Override
 	public FREObject call(FREContext context, FREObject[] args) {
 		
-		// The cast only works for contexts created by DeviceimeiExtension.
-		DeviceimeiExtensionContext divExtContext = (DeviceimeiExtensionContext) context;
-		Activity activity = divExtContext.getActivity();
+		Activity activity = context.getActivity();
 		TelephonyManager manager = (TelephonyManager) activity.getSystemService(Context.TELEPHONY_SERVICE);
 		String android_imei = manager.getDeviceId();
 		// Fall back to the Android ID when no device id is available

@@ -16,9 +16,7 @@ public class GetDeviceimei implements FREFunction{
 	{
 		FREObject DeviceInfo= null;
 		String android_imei;
-		// The cast assumes this function is only registered by DeviceimeiExtensionContext.
-		DeviceimeiExtensionContext divExtContext = (DeviceimeiExtensionContext)context;
-		Activity activity= divExtContext.getActivity();        
+		Activity activity= context.getActivity();        
 		TelephonyManager tm = (TelephonyManager) activity.getSystemService(Context.TELEPHONY_SERVICE);
 		android_imei = tm.getDeviceId();
 		// Fall back to the Android ID when no device ID is available
