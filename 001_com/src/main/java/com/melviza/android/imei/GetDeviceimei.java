@@ -23,16 +23,16 @@ public class GetDeviceimei implements FREFunction {
 		}
 		Log.e("AIR_DeviceIMEI", "GetDeviceInformationFunction called");
 		// Stays null and is returned as null if either object creation throws.
-		FREObject DeviceInfo = null ;
+		FREObject deviceInfo = null ;
 	   try{
-		   FREObject IMEI	= FREObject.newObject(android_imei);
-		   FREObject[] deviceInfoArray = {IMEI};
+		   FREObject imei	= FREObject.newObject(android_imei);
+		   FREObject[] deviceInfoArray = {imei};
 		   // The class name and the one-element argument array must match the ActionScript
 		   // DeviceInfo constructor.
-		   DeviceInfo = FREObject.newObject("com.ftil.imei.DeviceInfo", deviceInfoArray);
+		   deviceInfo = FREObject.newObject("com.ftil.imei.DeviceInfo", deviceInfoArray);
 		   }catch(Exception e1){
 			   Log.e("AIR_DeviceIMEI", e1.getMessage());
 		   }
-		return DeviceInfo;
+		return deviceInfo;
 	}
 }

@@ -13,7 +13,7 @@ public class DeviceimeiExtension implements FREExtension{
 	 * Every context this extension creates is a new DeviceimeiExtensionContext, so each one
 	 * exposes the same single function.
 	 */
-	public FREContext createContext(String in) {
+	public FREContext createContext(String extId) {
 		Log.e("AIR_DeviceIMEI", "Inside Create Context");
 		return new DeviceimeiExtensionContext();
 	}

@@ -14,7 +14,7 @@ public class GetDeviceimei implements FREFunction{
 
 	public FREObject call(FREContext context, FREObject[] args )
 	{
-		FREObject DeviceInfo= null;
+		FREObject deviceInfo= null;
 		String android_imei;
 		Activity activity= context.getActivity();        
 		TelephonyManager tm = (TelephonyManager) activity.getSystemService(Context.TELEPHONY_SERVICE);
@@ -28,18 +28,18 @@ public class GetDeviceimei implements FREFunction{
 
 		Log.e("AIR_DeviceIMEI", "GetDeviceInformationFunction called");
 		try{
-			FREObject IMEI =FREObject.newObject(android_imei);
-			FREObject[] deviceInfoArray = {IMEI};
+			FREObject imei =FREObject.newObject(android_imei);
+			FREObject[] deviceInfoArray = {imei};
 			// Builds the ActionScript class com.ftil.imei.DeviceInfo with the ID as its only
 			// constructor argument.
-			DeviceInfo = FREObject.newObject("com.ftil.imei.DeviceInfo", deviceInfoArray);
+			deviceInfo = FREObject.newObject("com.ftil.imei.DeviceInfo", deviceInfoArray);
 		}
 		catch(Exception  e)
 		{
 			Log.e("AIR_DeviceIMEI", e.getMessage());
 			// On any failure, the caller receives null instead of an exception.
-			DeviceInfo= null;
+			deviceInfo= null;
 		}
-		return DeviceInfo;
+		return deviceInfo;
 	}
 }
